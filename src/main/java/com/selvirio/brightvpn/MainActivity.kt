@@ -17,6 +17,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -43,10 +44,14 @@ import androidx.navigation.ui.navigateUp
 import com.android.consent.BrightApi
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.data.repository.DataRepository
+import com.selvirio.brightvpn.network.ResultWrapper
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.network.models.MyIp
 import com.selvirio.brightvpn.service.MyVpnService
 import com.selvirio.brightvpn.service.VpnServiceState
+import com.selvirio.brightvpn.ui.CountrySelectionScreen
+import com.selvirio.brightvpn.ui.HomeScreen
+import com.selvirio.brightvpn.ui.theme.AppTypography
 import com.selvirio.brightvpn.utils.BrightSdkUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -68,7 +73,7 @@ class MainActivity : AppCompatActivity() {
     // Never assigned, so navigating up fails when it is read
     private lateinit var appBarConfiguration: AppBarConfiguration
 
-    var updateSwitchState: ((Boolean) -> Unit?)? = null
+    var updateSwitchState: ((Boolean) -> Unit)? = null
         private set
     private val REQUEST_NOTIFICATION_PERMISSION = 123 // Unique request code
     private var myIp:  MutableState<MyIp?> = mutableStateOf(null)
@@ -99,6 +104,7 @@ class MainActivity : AppCompatActivity() {
                                 // Retry the network request
                                 showDialog = false
                                 getMyIp()
+                                setContent { App(myIp, lastSelectedCountry) }
                             },
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = colorResource(id = R.color.blue_main)
@@ -147,7 +153,7 @@ class MainActivity : AppCompatActivity() {
                 App(myIp, lastCountry)
             })
             // The second setContent replaces App, so while the launch intent has no ip, only the
-            // retry dialog is shown.
+            // retry dialog is shown until Retry puts App back.
             if(ip.isNullOrEmpty()) {
                 setContent{
                     showNoInternetDialog()
@@ -230,6 +236,18 @@ class MainActivity : AppCompatActivity() {
     }
 
 
+    /**
+     * The service went down (from the notification's stop action or on its own): the state shows
+     * disconnecting, then the IP is looked up again after the same delay as stopVpn's.
+     */
+    suspend fun handleServiceStopped(activity: MainActivity) {
+        activity.setMyIp(ip, country, isProtected,
+            `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`(),
+            `LiveLiterals$MainActivityKt`.`Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`())
+        delay(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`())
+        activity.getMyIp()
+    }
+
     fun isVpnServiceActive(): Boolean {
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         // A cap of Integer.MAX_VALUE lists every entry, so the match is never cut off by the
@@ -246,7 +264,7 @@ class MainActivity : AppCompatActivity() {
 
     fun startVpn(country: String?, lastCountrySelected: String?) {
         if (country == null && lastCountrySelected == null) {
-            navigateTo("countrySelectionScreen/{connectionRequested}")
+            navigateTo(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigateTo$branch$if$fun_startVpn$class_MainActivity`())
             return
         }
         // The !! cannot throw, since the check above returns when both values are null.
@@ -274,7 +292,7 @@ class MainActivity : AppCompatActivity() {
             }
         } else {
             // If there's no selected country, navigate to the country selection screen
-            navigateTo("countrySelectionScreen/{connectionRequested}")
+            navigateTo(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigateTo$branch$if$fun_startVpn$class_MainActivity`())
         }
     }
 
@@ -312,11 +330,28 @@ class MainActivity : AppCompatActivity() {
         // This is reassigned on every composition. Until App first composes, navigateTo does
         // nothing because of the safe call.
         navController = myNavController
+        MaterialTheme(typography = AppTypography) {
         NavHost(navController = myNavController, startDestination = "homeScreen") {
             composable("homeScreen") {
                 homeScreenContent(this@MainActivity,myIp,lastCountrySelected)}
             composable("countrySelectionScreen/{connectionRequested}") { countrySelectionContent(this@MainActivity) }
         }
+        }
+    }
+
+    @Composable
+    private fun homeScreenContent(activity: MainActivity, myIp: MutableState<MyIp?>, lastCountrySelected: String?) {
+        HomeScreen(activity.navController!!, myIp, lastCountrySelected, activity.updateSwitchState)
+    }
+
+    @Composable
+    private fun countrySelectionContent(activity: MainActivity) {
+        // The route's argument arrives as text; anything but "true" counts as no request.
+        val connectionRequested = activity.navController?.currentBackStackEntry?.arguments
+            ?.getString(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_connectionRequested$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_App$class_MainActivity`())
+            ?.toBoolean()
+            ?: `LiveLiterals$MainActivityKt`.`Boolean$branch$when$val_connectionRequested$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_App$class_MainActivity`()
+        CountrySelectionScreen(activity.navController!!, connectionRequested, activity.lastSelectedCountry)
     }
 
     fun updateLastSelectedCountry(country: String?) {
@@ -330,10 +365,10 @@ class MainActivity : AppCompatActivity() {
         val dataRepository = DataRepository()
         lifecycleScope.launch {
             try {
-                val response = dataRepository.fetchMyIp()
-                for (data in response.values) {
-                    // Each entry overwrites myIp, so only the last value in the response remains.
-                    setMyIp(data?.ip, data?.city?.country, data?.isProtected, false, false)
+                val response = dataRepository.getMyIp(getString(R.string.my_ip_url))
+                // An error result keeps the last known state.
+                (response as? ResultWrapper.Success)?.value?.let { data ->
+                    setMyIp(data.ip, data.country, data.is_protected, false, false)
                 }
             } catch (e: Exception) {
                 // Keep the last known state when the lookup fails
@@ -348,10 +383,10 @@ class MainActivity : AppCompatActivity() {
 
         val fetchedData = MyIp(
             country = country,
-            ipAddress = ip,
-            isProtected = isIpProtected,
-            isConnecting = isConnecting,
-            isDisconnecting = isDisconnecting
+            ip = ip,
+            is_protected = isIpProtected,
+            is_connecting = isConnecting,
+            is_disconnecting = isDisconnecting
         )
 
         // Update the mutable state with the new IP data

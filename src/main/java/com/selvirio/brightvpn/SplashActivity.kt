@@ -68,7 +68,7 @@ class SplashActivity : AppCompatActivity() {
             myIp?.let {
                 putExtra("ip", it.ip)
                 putExtra("country", it.country)
-                putExtra("is_protected", it.is_protected)
+                putExtra("isProtected", it.is_protected)
             }
         }
         startActivity(intent)
@@ -94,7 +94,7 @@ class SplashActivity : AppCompatActivity() {
                 // bundled file.
                 if (!isDnsIpCacheAvailable) {
                     val localDnsIPs: String =
-                        readJsonFromAssets(this@SplashActivity, "dns_servers.json")
+                        this@SplashActivity.readJsonFromAssets("dns_servers.json")
                     val listType =
                         object : TypeToken<List<DnsProxyServer>>() {}.type
                     val locationDetailsList = Gson().fromJson<List<DnsProxyServer?>>(

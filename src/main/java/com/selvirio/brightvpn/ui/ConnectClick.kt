@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref
 class ConnectClick(
     private val context: Context,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    private val selectedCountry: Ref.ObjectRef<String>,
-    private val lastCountrySelected: String,
+    private val selectedCountry: Ref.ObjectRef<String?>,
+    private val lastCountrySelected: String?,
     private val isOn: MutableState<Boolean>,
 ) : () -> Unit {
 

@@ -36,7 +36,7 @@ internal class ConstraintLayoutMeasurePolicy(
         // performLayout places children at the positions from the preceding performMeasure, so it
         // must run after it.
         return layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables) }
+            with(measurer) { this@layout.performLayout(measurables) }
         }
     }
 }

@@ -89,7 +89,7 @@ fun CountrySelectionScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         topBar(stringResource(R.string.virtual_location),
-            finish = { navController.popBackStack() }
+            onBackClick = { navController.popBackStack() }
         )
         Spacer(modifier = Modifier.padding(bottom = dimensionResource(id = R.dimen.top_bar_margin_bottom)))
         searchField(
@@ -107,7 +107,7 @@ fun CountrySelectionScreen(
                 val country =
                     Locale("", filteredCountryList[index].country).getDisplayCountry(Locale.ENGLISH)
                 // Flag drawables are named after the lower-cased English country name
-                var resourceName = country.toLowerCase().replace(" ", "_")
+                var resourceName = country.lowercase(Locale.getDefault()).replace(" ", "_")
 
                 val rowModifier = Modifier
                         .fillMaxWidth(DeviceInfoUtils.getFraction(context, R.fraction.default_content_width))
@@ -190,7 +190,7 @@ fun searchField(searchQuery: String, onSearchQueryChanged: (String) -> Unit) {
         trailingIcon = {
             IconButton(
                 onClick = {
-                    textState = ""
+                    onSearchQueryChanged("")
                 },
             ) {
                 Icon(imageVector = Icons.Default.Clear, contentDescription = null)

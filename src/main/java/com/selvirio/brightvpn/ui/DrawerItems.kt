@@ -40,7 +40,7 @@ object DrawerItems {
                     // is a fixed literal, so it is not localized.
                     openEmailClient(
                         context = context,
-                        to = emailAddress,
+                        emailAddress = emailAddress,
                         subject = "Example VPN - support request",
                     )
                 },

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.selvirio.brightvpn.ui
 
 import android.app.Activity
@@ -44,18 +46,23 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -64,7 +71,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.core.widgets.Optimizer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -79,6 +89,7 @@ import com.selvirio.brightvpn.extensions.toCountryName
 import com.selvirio.brightvpn.network.models.MyIp
 import com.selvirio.brightvpn.utils.DeviceInfoUtils
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCountrySelected: String?,
@@ -123,11 +134,14 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
     val lifecycleOwner = LocalLifecycleOwner.current
     // remember uses isServiceActive only on the first composition. Later changes to it reach the
     // switch only through the request branch below, the switch itself, or the ON_RESUME observer.
-    var isOn by remember { mutableStateOf(isServiceActive) }
+    val isOnState = remember { mutableStateOf(isServiceActive) }
+    var isOn by isOnState
     // A stored connection request starts the connection flow directly from composition, with a
-    // fixed isOn argument. The switch is then forced to a fixed value, so this repeats on each
-    // recomposition while the saved flag stays set.
-    if (connectionRequest) {
+    // fixed isOn argument, and the switch is then forced to a fixed value. This happens once for
+    // the request: later recompositions, while the saved flag stays set, leave it alone.
+    var connectionRequestHandled by rememberSaveable { mutableStateOf(false) }
+    if (connectionRequest && !connectionRequestHandled) {
+        connectionRequestHandled = true
         handleConnection(
             context = context,
             launcher = vpnPermissionLauncher,
@@ -154,9 +168,38 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The content width is a resource fraction of the screen, so it can differ per device
-            // configuration.
-            ConstraintLayout(
+            // Refresh the switch with the service state whenever the screen comes back
+            DisposableEffect(lifecycleOwner) {
+                // Consent, stop or start can happen outside this screen. Resuming re-reads the
+                // service state so the switch matches it, and the current value is kept when
+                // the context is not a MainActivity.
+                val observer = LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        isOn = (context as? MainActivity)?.isVpnServiceActive() ?: isOn
+                    }
+                }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                // Keyed on lifecycleOwner, so a new owner gets a fresh observer and the old
+                // registration is removed instead of leaking.
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+            }
+            // The layout is built the way constraintlayout-compose's inline ConstraintLayout builds
+            // it, with HomeScreenConstraintLayoutContent as its content. The content width is a
+            // resource fraction of the screen, so it can differ per device configuration.
+            val density = LocalDensity.current
+            val measurer = remember { Measurer(density) }
+            val scope = remember { ConstraintLayoutScope() }
+            val remeasureRequesterState = remember { mutableStateOf(false) }
+            val constraintSet = remember { ConstraintSetForInlineDsl(scope) }
+            val contentTracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+            val content = HomeScreenConstraintLayoutContent(
+                contentTracker, scope, RemeasureTrigger(remeasureRequesterState, constraintSet),
+                myIp, screenHeight, navController, Ref.ObjectRef<String?>().apply { element = selectedCountry },
+                lastCountrySelected, coroutineScope, drawerState, isOnState, lifecycleOwner, context,
+                vpnPermissionLauncher
+            )
+            @Suppress("DEPRECATION")
+            MultiMeasureLayout(
                 modifier = Modifier
                     .fillMaxWidth(
                         DeviceInfoUtils.getFraction(
@@ -164,88 +207,12 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
                             R.fraction.default_content_width
                         ))
                     .fillMaxHeight()
-            ) {
-                // The switch sits between the country card and the status text. Status and
-                // read-more are anchored upward from the bottom, so the switch fills the gap left
-                // between the upper and lower groups.
-                val (menuRef, topRef, countryRef, switchRef, statusRef, readMoreRef) = createRefs()
-
-                // Refresh the switch with the service state whenever the screen comes back
-                DisposableEffect(lifecycleOwner) {
-                    // Consent, stop or start can happen outside this screen. Resuming re-reads the
-                    // service state so the switch matches it, and the current value is kept when
-                    // the context is not a MainActivity.
-                    val observer = LifecycleEventObserver { _, event ->
-                        if (event == Lifecycle.Event.ON_RESUME) {
-                            isOn = (context as? MainActivity)?.isVpnServiceActive() ?: isOn
-                        }
-                    }
-                    lifecycleOwner.lifecycle.addObserver(observer)
-                    // Keyed on lifecycleOwner, so a new owner gets a fresh observer and the old
-                    // registration is removed instead of leaking.
-                    onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-                }
-
-                Icon(
-                    imageVector = Icons.Default.Menu,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .constrainAs(menuRef) {
-                            top.linkTo(parent.top)
-                            start.linkTo(parent.start)
-                        }
-                        .clickable { coroutineScope.launch { drawerState.open() } }
-                )
-                topSection(
-                    modifier = Modifier.constrainAs(topRef) {
-                        top.linkTo(menuRef.bottom)
-                        centerHorizontallyTo(parent)
-                    },
-                    myIp = myIp
-                )
-                countrySelection(
-                    modifier = Modifier.constrainAs(countryRef) {
-                        top.linkTo(topRef.bottom)
-                        centerHorizontallyTo(parent)
-                    },
-                    navController = navController,
-                    selectedCountry = selectedCountry,
-                    lastCountrySelected = lastCountrySelected
-                )
-                // isOn flips before handleConnection runs. If the consent dialog is then refused,
-                // the switch keeps the new position until the next resume re-reads the service.
-                Switch(
-                    checked = isOn,
-                    onCheckedChange = { checked ->
-                        isOn = checked
-                        handleConnection(
-                            context = context,
-                            launcher = vpnPermissionLauncher,
-                            isOn = checked,
-                            selectedCountry = selectedCountry,
-                            lastCountrySelected = lastCountrySelected
-                        )
-                    },
-                    modifier = setSwitchButtonSize().constrainAs(switchRef) {
-                        top.linkTo(countryRef.bottom)
-                        bottom.linkTo(statusRef.top)
-                        centerHorizontallyTo(parent)
-                    }
-                )
-                VpnStatusText(
-                    isOn = isOn,
-                    modifier = Modifier.constrainAs(statusRef) {
-                        bottom.linkTo(readMoreRef.top)
-                        centerHorizontallyTo(parent)
-                    }
-                )
-                readMoreText(
-                    modifier = Modifier.constrainAs(readMoreRef) {
-                        bottom.linkTo(parent.bottom)
-                        centerHorizontallyTo(parent)
-                    }
-                )
-            }
+                    .semantics(properties = DesignInfoSemantics(measurer)),
+                measurePolicy = ConstraintLayoutMeasurePolicy(
+                    contentTracker, measurer, constraintSet, Optimizer.OPTIMIZATION_STANDARD, remeasureRequesterState
+                ),
+                content = { content() }
+            )
         }
     }
 }
@@ -282,7 +249,7 @@ fun showIfProtected(myIp: MutableState<MyIp?>) {
         // A transitional state, either connecting or disconnecting, uses the connecting colour.
         // Only a settled unprotected state uses the visible colour.
         FadeInOutBox(
-            visible = `LiveLiterals$HomeScreenKt`.`Int$arg_1$call_FadeInOutBox$branch$if$fun_showIfProtected`(),
+            animationSpeed = `LiveLiterals$HomeScreenKt`.`Int$arg_1$call_FadeInOutBox$branch$if$fun_showIfProtected`(),
             backgroundColor = if (!(myIp.value?.is_connecting == true) && !(myIp.value?.is_disconnecting == `LiveLiterals$HomeScreenKt`.`Boolean$arg_1$call_EQEQ$else$cond$if$val_fadeBoxBackgroundColor$branch$if$fun_showIfProtected`())) {
                 colorResource(R.color.ip_visible)
             } else {
@@ -344,7 +311,7 @@ fun countrySelection(
     val cardAspectRatio = DeviceInfoUtils.getFraction(context, R.fraction.country_selection_card_ratio)
     // Tapping the card always opens the country selection route, whatever is currently selected.
     Card(
-        onClick = { navController.navigate("countrySelectionScreen/{connectionRequested}") },
+        onClick = { navController.navigate("countrySelectionScreen/false") },
         modifier = modifier
             .fillMaxWidth()
             .aspectRatio(cardAspectRatio),

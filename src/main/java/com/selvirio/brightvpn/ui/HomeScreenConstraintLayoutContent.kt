@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.selvirio.brightvpn.ui
 
 import android.content.Context
@@ -24,26 +26,29 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import com.selvirio.brightvpn.R
 import com.selvirio.brightvpn.network.models.MyIp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /**
  * Content of the home screen's ConstraintLayout.
  */
 class HomeScreenConstraintLayoutContent(
-    private val contentTracker: MutableState<Any>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val myIp: MutableState<MyIp?>,
     private val screenHeight: Int,
     private val navController: NavController,
-    private val selectedCountry: Ref.ObjectRef<String>,
-    private val lastCountrySelected: String,
+    private val selectedCountry: Ref.ObjectRef<String?>,
+    private val lastCountrySelected: String?,
     private val coroutineScope: CoroutineScope,
     private val drawerState: DrawerState,
     private val isOn: MutableState<Boolean>,
@@ -147,4 +152,68 @@ class HomeScreenConstraintLayoutContent(
             }
         }
     }
+
+    // The values and builders the content reads, from LiveLiterals$HomeScreenKt and the pieces
+    // beside this class.
+    private val imageContentDescription: String
+        get() = `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    private val menuIconDescription: String
+        get() = `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    private val buttonWidthFactor: Double
+        get() = `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$arg_0$call_size$$$this$call_constrainAs$arg_1$call_IconButton$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    private val buttonHeightFactor: Double
+        get() = `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$arg_1$call_size$$$this$call_constrainAs$arg_1$call_IconButton$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    private val disconnectedCheckValue: Boolean
+        get() = `LiveLiterals$HomeScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    private val disconnectedIsOnValue: Boolean
+        get() = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_$set_isOn$$branch$if$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+
+    private fun menuClickListener(coroutineScope: CoroutineScope, drawerState: DrawerState): () -> Unit =
+        { coroutineScope.launch { drawerState.open() } }
+
+    // The menu sits at the top, in line with the start of the IP card below it.
+    private fun menuConstraints(vpnStatus: ConstrainedLayoutReference): ConstrainScope.() -> Unit = {
+        top.linkTo(parent.top)
+        start.linkTo(vpnStatus.start)
+    }
+
+    private fun topConstraints(screenHeight: Int): ConstrainScope.() -> Unit = {
+        top.linkTo(parent.top, (screenHeight * `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrainAs$arg_0$call_topSection$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()).dp)
+        centerHorizontallyTo(parent)
+    }
+
+    private fun countryConstraints(screenHeight: Int): ConstrainScope.() -> Unit = {
+        bottom.linkTo(parent.bottom, (screenHeight * `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrainAs$arg_0$call_countrySelection$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()).dp)
+        centerHorizontallyTo(parent)
+    }
+
+    // The read-more text fills the gap between the IP card and the switch, as the status text
+    // fills the one between the switch and the country card.
+    private fun readMoreConstraints(vpnStatus: ConstrainedLayoutReference, switchButton: ConstrainedLayoutReference) =
+        SwitchAndCountryConstraints(vpnStatus, switchButton)
+
+    private fun statusTextConstraints(switchButton: ConstrainedLayoutReference, countryRef: ConstrainedLayoutReference) =
+        SwitchAndCountryConstraints(switchButton, countryRef)
+
+    private fun focusConstraints() = CenterInParent
+
+    private fun launchedEffectBody(
+        lifecycleOwner: LifecycleOwner,
+        focusRequester: FocusRequester,
+        isOn: MutableState<Boolean>,
+    ): suspend CoroutineScope.() -> Unit = { observeServiceRunning(lifecycleOwner, focusRequester, isOn) }
+
+    private fun switchClick(
+        context: Context,
+        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+        selectedCountry: Ref.ObjectRef<String?>,
+        lastCountrySelected: String?,
+        isOn: MutableState<Boolean>,
+    ) = ConnectClick(context, launcher, selectedCountry, lastCountrySelected, isOn)
+
+    @Composable
+    private fun contentForSwitch(isOn: MutableState<Boolean>) = SwitchIcon(
+        isOn,
+        `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_4$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreen`()
+    )
 }

@@ -1,8 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.selvirio.brightvpn.ui
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+
+// The getters below read the live-literals flag in its Java getter form.
+private fun isLiveLiteralsEnabled(): Boolean = isLiveLiteralsEnabled
 
 // Live-editable literals used by DrawerItem's equals, hashCode and toString.
 object `LiveLiterals$DrawerItemKt` {

@@ -22,7 +22,7 @@ object DeviceInfoUtils {
     /**
      * Base and pbase are both 1, so the raw fraction comes back; 50% and 50%p both give 0.5.
      */
-    fun Context.getFraction(@FractionRes fractionRes: Int): Float {
-        return resources.getFraction(fractionRes, 1, 1)
+    fun getFraction(context: Context, @FractionRes fractionRes: Int): Float {
+        return context.resources.getFraction(fractionRes, 1, 1)
     }
 }

@@ -1,9 +1,11 @@
 package com.selvirio.brightvpn.data.local
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -38,7 +40,7 @@ class DataStoreManager(private val context: Context) {
      * Converts the value to JSON with Gson and stores it under a string key. Because errors are
      * caught here, the caller never learns whether the write happened.
      */
-    suspend fun saveJsonData(key: String, value: Any) {
+    suspend fun saveJsonData(key: String, value: Any?) {
         try {
             val jsonString = gson.toJson(value)
             dataStore.edit { preferences ->
@@ -60,3 +62,10 @@ class DataStoreManager(private val context: Context) {
         }
     }
 }
+
+private val Context.preferencesStore by preferencesDataStore(name = "settings")
+
+/**
+ * The one DataStore of preferences that the whole process shares.
+ */
+fun Context.getDataStore(): DataStore<Preferences> = applicationContext.preferencesStore

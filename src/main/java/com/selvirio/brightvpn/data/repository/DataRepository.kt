@@ -5,15 +5,17 @@ import com.selvirio.brightvpn.network.ApiService
 import com.selvirio.brightvpn.network.`LiveLiterals$SafeApiCallKt`
 import com.selvirio.brightvpn.network.ResultWrapper
 import com.selvirio.brightvpn.network.RetrofitClient
+import com.selvirio.brightvpn.network.models.DnsProxyServer
+import com.selvirio.brightvpn.network.models.MyIp
 
 /**
  * Wraps API calls so callers get a ResultWrapper instead of an exception or a raw Response.
  */
 class DataRepository {
     @JvmField
-    val apiService: ApiService = RetrofitClient.getInstance()
+    val apiService: ApiService = RetrofitClient.instance
 
-    suspend fun fetchData(token: String): ResultWrapper<ServerData?> {
+    suspend fun fetchData(token: String): ResultWrapper<List<DnsProxyServer>?> {
         return try {
             val response = apiService.getDnsCountryList(token)
             
@@ -36,7 +38,7 @@ class DataRepository {
         }
     }
 
-    suspend fun getMyIp(token: String): ResultWrapper<MyIpModel?> {
+    suspend fun getMyIp(token: String): ResultWrapper<MyIp?> {
         return try {
             // Builds a new service through createApiService on each call instead of using the
             // shared apiService field.

@@ -65,6 +65,7 @@ class HomeFragment : Fragment() {
                 defaultElevation = `LiveLiterals$HomeFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp1_elevation$fun_VpnStatusCard$class_HomeFragment`().dp,
             ),
         ){
+            VpnStatusCardContent()
         }
     }
 

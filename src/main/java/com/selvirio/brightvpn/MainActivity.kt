@@ -104,7 +104,8 @@ class MainActivity : AppCompatActivity() {
                                 // Retry the network request
                                 showDialog = false
                                 getMyIp()
-                                setContent { App(myIp, lastSelectedCountry) }
+                                // The stored country as onCreate read it: "" stands for none.
+                                setContent { App(myIp, lastSelectedCountry.ifEmpty { null }) }
                             },
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = colorResource(id = R.color.blue_main)

@@ -1,0 +1,52 @@
+package com.selvirio.brightvpn
+
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.selvirio.brightvpn.data.local.getDataStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.Socket
+
+/** The API stand-in of stubs/, started on the port the app's settings name. */
+object ApiStandIn {
+    const val PORT = 8765
+    private var process: Process? = null
+
+    fun start() {
+        if (process?.isAlive == true) return
+        process = ProcessBuilder("python3", "stubs/api_server.py", "--port", "$PORT")
+            .redirectOutput(File("target/api-stand-in.log")).redirectErrorStream(true).start()
+        waitUntil(10_000, idleMainLooper = false) { isServing() }
+    }
+
+    fun stop() {
+        process?.let { it.destroy(); it.waitFor() }
+        process = null
+    }
+
+    private fun isServing() = try { Socket("127.0.0.1", PORT).close(); true } catch (e: Exception) { false }
+}
+
+val appContext: Context get() = ApplicationProvider.getApplicationContext()
+
+/** Empties the process-wide DataStore and the consent choice, which outlive one test. */
+fun resetStores() {
+    runBlocking { appContext.getDataStore().edit { it.clear() } }
+    appContext.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().clear().commit()
+}
+
+/** Runs the main looper until the condition holds: the app's coroutines hop between IO and main. */
+fun waitUntil(timeoutMs: Long = 10_000, idleMainLooper: Boolean = true, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        if (idleMainLooper) shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+    onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size

@@ -239,7 +239,7 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * The service went down (from the notification's stop action or on its own): the state shows
-     * disconnecting, then the IP is looked up again after the same delay as stopVpn's.
+     * disconnecting, then the IP is looked up again after a delay.
      */
     suspend fun handleServiceStopped(activity: MainActivity) {
         activity.setMyIp(ip, country, isProtected,

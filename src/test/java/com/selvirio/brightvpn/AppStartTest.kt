@@ -1,6 +1,5 @@
 package com.selvirio.brightvpn
 
-import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(AndroidJUnit4::class)
@@ -30,14 +28,6 @@ class AppStartTest {
 
     @After
     fun tearDown() = ApiStandIn.stop()
-
-    private fun launchSplash(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        return next!!
-    }
 
     private fun storedServerCount() =
         JSONArray(runBlocking { DataStoreManager(appContext).getJsonData(DataStoreManager.KEY_COUNTRY_LIST.name) }).length()

@@ -1,11 +1,14 @@
 package com.selvirio.brightvpn
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.selvirio.brightvpn.data.local.getDataStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.Socket
@@ -36,6 +39,21 @@ val appContext: Context get() = ApplicationProvider.getApplicationContext()
 fun resetStores() {
     runBlocking { appContext.getDataStore().edit { it.clear() } }
     appContext.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().clear().commit()
+}
+
+/**
+ * Launches SplashActivity and returns the intent with which it opens MainActivity. The splash
+ * finishes itself; as the system would, the activity is then destroyed, since its splash screen
+ * (kept on screen until then) asks for frames without end.
+ */
+fun launchSplash(): Intent {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+    var next: Intent? = null
+    waitUntil { shadowOf(splash.get()).nextStartedActivity?.also { next = it } != null }
+    check(splash.get().isFinishing)
+    splash.pause().stop().destroy()
+    assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    return next!!
 }
 
 /** Runs the main looper until the condition holds: the app's coroutines hop between IO and main. */

@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -136,12 +137,12 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
     // switch only through the request branch below, the switch itself, or the ON_RESUME observer.
     val isOnState = remember { mutableStateOf(isServiceActive) }
     var isOn by isOnState
-    // A stored connection request starts the connection flow directly from composition, with a
-    // fixed isOn argument, and the switch is then forced to a fixed value. This happens once for
-    // the request: later recompositions, while the saved flag stays set, leave it alone.
+    // A stored connection request starts the connection flow with a fixed isOn argument, and the
+    // switch is then forced to a fixed value. This runs once for the request, in an effect after
+    // composition (when the permission launcher is registered): later recompositions, while the
+    // saved flag stays set, leave it alone.
     var connectionRequestHandled by rememberSaveable { mutableStateOf(false) }
-    if (connectionRequest && !connectionRequestHandled) {
-        connectionRequestHandled = true
+    if (connectionRequest && !connectionRequestHandled) LaunchedEffect(Unit) {
         handleConnection(
             context = context,
             launcher = vpnPermissionLauncher,
@@ -150,6 +151,7 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
             lastCountrySelected = lastCountrySelected
         )
         isOn = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_$set_isOn$$branch$if_1$fun_HomeScreen`()
+        connectionRequestHandled = true
     }
     val drawerState = rememberDrawerState(initialValue = DrawerValue.Closed)
     val coroutineScope = rememberCoroutineScope()

@@ -1,13 +1,18 @@
 package com.selvirio.brightvpn.ui
 
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -17,7 +22,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -28,6 +32,8 @@ import com.selvirio.brightvpn.SplashActivity
 import com.selvirio.brightvpn.appContext
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
+import com.selvirio.brightvpn.network.models.MyIp
+import com.selvirio.brightvpn.service.MyVpnService
 import com.selvirio.brightvpn.onAllNodesWithTextCount
 import com.selvirio.brightvpn.resetStores
 import com.selvirio.brightvpn.waitUntil
@@ -41,7 +47,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
 class HomeScreenTest {
@@ -77,10 +85,11 @@ class HomeScreenTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun startFromSplashShowsTheHomeScreen() {
         ApiStandIn.start()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        // The splash's own steps, with its window never shown: in native graphics its splash
+        // screen, kept up until finish(), asks for frames without end.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().get()
+        runBlocking { splash.fetchData(); splash.showMainActivity(splash.getMyIp()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("127.0.0.1") > 0 }
 
         compose.onNodeWithText("Your real IP").assertExists()
@@ -89,7 +98,9 @@ class HomeScreenTest {
         compose.onNodeWithText("VPN is off").assertExists()
         compose.onNodeWithContentDescription("Switch Off").assertExists()
 
-        val shot = compose.onRoot().captureToImage().asAndroidBitmap()
+        val root = activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
         File("target/main-activity.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
@@ -141,12 +152,23 @@ class HomeScreenTest {
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:" + activity.getString(R.string.report_email_address), mail.data.toString())
+        // With no e-mail app to take it, a toast says so.
+        shadowOf(activity.application).checkActivities(true)
+        compose.onNodeWithText("Report a problem").performClick()
+        assertEquals("No email client installed", ShadowToast.getTextOfLatestToast())
 
         compose.onNodeWithText("About").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("App version") > 0 }
         compose.onNodeWithText("1.0").assertExists()
         compose.onNodeWithText("Android", substring = true).assertExists()
         compose.onNodeWithText(com.selvirio.brightvpn.utils.BrightSdkUtils.getDeviceUuid().take(8), substring = true).assertExists()
+
+        // The back arrows: About returns to the list, the list's closes the drawer.
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("FAQ") > 0 }
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("FAQ").assertIsNotDisplayed()
     }
 
     @Test
@@ -154,5 +176,60 @@ class HomeScreenTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, launchHome().requestedOrientation)
         shadowOf(appContext.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, launchHome().requestedOrientation)
+    }
+
+    // The system asks for the VPN permission (VpnService.prepare's intent) and the user grants it.
+    private fun grantVpnPermission(activity: MainActivity) {
+        compose.waitForIdle()
+        val permission = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, null)
+    }
+
+    @Test
+    fun withNoCountryTheSwitchOpensTheListAndThePickStartsTheVpnOnce() {
+        appContext.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().putInt("choice", 1).commit()
+        val activity = launchHome()
+        compose.onNodeWithContentDescription("Switch Off").performClick()
+        grantVpnPermission(activity)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Germany") > 0 }
+
+        compose.onNodeWithText("Germany").performClick()
+        grantVpnPermission(activity)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
+        // Past startVpn's delay and the IP lookup after it, with the pick still in the saved state.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        compose.waitForIdle()
+
+        val started = generateSequence { shadowOf(activity).nextStartedService }.toList()
+        assertEquals(listOf("START_VPN"), started.map { it.action })
+        assertEquals("198.51.100.21", started[0].getStringExtra("dnsServerAddress"))
+        compose.onNodeWithText("Germany").assertExists()
+    }
+
+    @Test
+    fun theBadgeAndTheIpTextFollowTheIpState() {
+        val activity = launchHome(ip = "203.0.113.77")
+        for ((state, badge) in listOf(
+            MyIp("DE", "198.51.100.21", true, false, false) to "Hidden",
+            MyIp(null, "203.0.113.77", false, true, false) to "Connecting",
+            MyIp(null, "203.0.113.77", false, false, true) to "Stopping",
+            MyIp(null, "203.0.113.77", false, false, false) to "Visible",
+        )) {
+            activity.setMyIp(state.ip, state.country, state.is_protected, state.is_connecting!!, state.is_disconnecting!!)
+            compose.waitUntil(5_000) { compose.onAllNodesWithTextCount(badge) > 0 }
+            compose.onNodeWithText(state.ip!!).assertExists()
+        }
+    }
+
+    @Test
+    fun onResumeARunningServiceShowsTheLastCountryAsProtected() {
+        runBlocking { DataStoreManager(appContext).saveString(DataStoreManager.KEY_LAST_COUNTRY_SELECTED, "DE") }
+        val running = ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(appContext, MyVpnService::class.java)
+        }
+        shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
+        launchHome()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Hidden") > 0 }
+        compose.onNodeWithText("Germany").assertExists()
     }
 }

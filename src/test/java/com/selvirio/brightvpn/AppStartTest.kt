@@ -5,12 +5,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selvirio.brightvpn.data.local.DataStoreManager
+import com.selvirio.brightvpn.data.repository.DataRepository
+import com.selvirio.brightvpn.network.ResultWrapper
+import com.selvirio.brightvpn.network.models.DnsProxyServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -55,5 +59,27 @@ class AppStartTest {
 
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("127.0.0.1") > 0 }
         compose.onNodeWithText("Your real IP").assertExists()
+    }
+
+    @Test
+    fun failedFetchesReportTheirErrorAndKeepTheCachedList() {
+        val cached = listOf(DnsProxyServer("198.51.100.99", "Berlin", "DE", 1))
+        runBlocking { DataStoreManager(appContext).saveJsonData(DataStoreManager.KEY_COUNTRY_LIST.name, cached) }
+        val repository = DataRepository()
+
+        // Nothing listens: the call throws, which comes back as an error with its message.
+        val refused = runBlocking { repository.fetchData(appContext.getString(R.string.dns_servers_url)) }
+        assertTrue((refused as ResultWrapper.Error).message.isNotEmpty())
+        assertEquals(0, refused.statusCode)
+
+        // A non-2xx answer comes back as an error with its status code.
+        ApiStandIn.start()
+        val missing = runBlocking { repository.getMyIp("http://127.0.0.1:${ApiStandIn.PORT}/no-such-path") }
+        assertEquals(404, (missing as ResultWrapper.Error).statusCode)
+        ApiStandIn.stop()
+
+        // The splash's failed fetch keeps the list an earlier fetch cached.
+        assertNull(launchSplash().getStringExtra("ip"))
+        assertEquals(1, storedServerCount())
     }
 }

@@ -232,4 +232,11 @@ class HomeScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Hidden") > 0 }
         compose.onNodeWithText("Germany").assertExists()
     }
+
+    @Test
+    fun serversAreGroupedByCountryInFirstSeenOrderAndSortedByPriority() {
+        val grouped = groupDnsProxyServerByCountry(servers)
+        assertEquals(listOf("US", "DE"), grouped.map { it.country })
+        assertEquals(listOf("192.0.2.12", "192.0.2.11"), grouped[0].ips.map { it.ip })
+    }
 }

@@ -1,6 +1,5 @@
 package com.selvirio.brightvpn
 
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** A new user taps the home screen's switch: the consent dialog comes first, the choice is kept. */
@@ -33,15 +31,6 @@ class ConsentTest {
     // whose onCreate hands them over again, before it relies on them.
     @Before
     fun setUp() = resetStores()
-
-    /** MainActivity as SplashActivity opens it, once the home screen shows. */
-    private fun launchMain(): MainActivity {
-        val intent = Intent(appContext, MainActivity::class.java)
-            .putExtra("ip", "127.0.0.1").putExtra("country", null as String?).putExtra("isProtected", false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Your real IP") > 0 }
-        return activity
-    }
 
     private fun tapSwitch() {
         compose.onNodeWithContentDescription("Switch Off").performClick()
@@ -58,7 +47,7 @@ class ConsentTest {
 
     @Test
     fun agreeingLetsTheNextTapGoOnToTheVpn() {
-        val activity = launchMain()
+        val activity = compose.launchMain(ip = "127.0.0.1")
         tapSwitch()
 
         val dialog = activity.consentDialog()
@@ -77,7 +66,7 @@ class ConsentTest {
 
     @Test
     fun decliningKeepsTheSwitchOffAndAsksAgain() {
-        val activity = launchMain()
+        val activity = compose.launchMain(ip = "127.0.0.1")
         tapSwitch()
         activity.choose(R.id.btn_not_peer)
         assertNull(activity.consentDialog())
@@ -91,11 +80,11 @@ class ConsentTest {
 
     @Test
     fun theUuidStaysTheSameAcrossLaunches() {
-        launchMain()
+        compose.launchMain(ip = "127.0.0.1")
         val uuid = BrightSdkUtils.getDeviceUuid()
         assertTrue(uuid.isNotEmpty())
 
-        launchMain()
+        compose.launchMain(ip = "127.0.0.1")
         assertEquals(uuid, BrightSdkUtils.getDeviceUuid())
     }
 }

@@ -3,6 +3,7 @@ package com.selvirio.brightvpn
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.selvirio.brightvpn.data.local.getDataStore
@@ -66,5 +67,14 @@ fun waitUntil(timeoutMs: Long = 10_000, idleMainLooper: Boolean = true, conditio
     }
 }
 
-fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+fun ComposeTestRule.onAllNodesWithTextCount(text: String) =
     onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
+
+/** MainActivity as SplashActivity opens it once the IP is known, when its home screen shows. */
+fun ComposeTestRule.launchMain(ip: String = "203.0.113.77", country: String? = null): MainActivity {
+    val intent = Intent(appContext, MainActivity::class.java)
+        .putExtra("ip", ip).putExtra("country", country).putExtra("isProtected", false)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    waitUntil(10_000) { onAllNodesWithTextCount("Your real IP") > 0 }
+    return activity
+}

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selvirio.brightvpn.MainActivity
 import com.selvirio.brightvpn.appContext
+import com.selvirio.brightvpn.launchMain
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.onAllNodesWithTextCount
@@ -123,14 +124,6 @@ class VpnServiceTest {
         shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
     }
 
-    /** MainActivity as SplashActivity opens it once the IP is known. */
-    private fun launchMain(): MainActivity {
-        val intent = Intent(appContext, MainActivity::class.java)
-            .putExtra("ip", "192.0.2.200").putExtra("country", "US").putExtra("isProtected", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("192.0.2.200") > 0 }
-        return main
-    }
 
     private fun nextStartedService(): Intent = requireNotNull(shadowOf(appContext as Application).nextStartedService)
 
@@ -142,7 +135,7 @@ class VpnServiceTest {
             DnsProxyServer("198.51.100.22", "Berlin", "DE", 2),
         )
         postServiceState(false)
-        val main = launchMain()
+        val main = compose.launchMain(ip = "192.0.2.200", country = "US")
 
         main.startVpn("DE", null)
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
@@ -193,7 +186,7 @@ class VpnServiceTest {
         runningService()
         idle()
         listServiceAsRunning()
-        launchMain()
+        compose.launchMain(ip = "192.0.2.200", country = "US")
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("VPN is on") > 0 }
 
         notifications.getNotification(MyVpnService.NOTIFICATION_ID).actions.single().actionIntent.send()
@@ -210,7 +203,7 @@ class VpnServiceTest {
     fun stopVpnAsksTheRunningServiceToStop() {
         postServiceState(true)
         listServiceAsRunning()
-        val main = launchMain()
+        val main = compose.launchMain(ip = "192.0.2.200", country = "US")
 
         main.stopVpn()
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Stopping") > 0 }
@@ -225,7 +218,7 @@ class VpnServiceTest {
         val controller = runningService()
         idle()
         listServiceAsRunning()
-        val main = launchMain()
+        val main = compose.launchMain(ip = "192.0.2.200", country = "US")
         val first = notifications.getNotification(MyVpnService.NOTIFICATION_ID)
 
         main.onRequestPermissionsResult(

@@ -30,6 +30,7 @@ import com.selvirio.brightvpn.MainActivity
 import com.selvirio.brightvpn.R
 import com.selvirio.brightvpn.SplashActivity
 import com.selvirio.brightvpn.appContext
+import com.selvirio.brightvpn.launchMain
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.network.models.MyIp
@@ -71,14 +72,6 @@ class HomeScreenTest {
     @After
     fun tearDown() = ApiStandIn.stop()
 
-    private fun launchHome(ip: String = "203.0.113.77", country: String? = null): MainActivity {
-        val intent = Intent(appContext, MainActivity::class.java)
-            .putExtra("ip", ip).putExtra("country", country).putExtra("isProtected", false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Your real IP") > 0 }
-        return activity
-    }
-
     private fun startedUri(activity: MainActivity): Uri? = shadowOf(activity).nextStartedActivity?.data
 
     @Test
@@ -106,7 +99,7 @@ class HomeScreenTest {
 
     @Test
     fun theCountryCardOpensTheListWhoseSearchFiltersAndWhosePickComesHome() {
-        launchHome()
+        compose.launchMain()
         compose.onNodeWithText("Select a country").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Germany") > 0 }
         compose.onNodeWithText("United States").assertExists()
@@ -126,7 +119,7 @@ class HomeScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readMoreOpensItsAddressAndTheStatusFollowsTheSwitch() {
-        val activity = launchHome()
+        val activity = compose.launchMain()
         compose.onNodeWithText("VPN is off").assertExists()
         // A tap on the underlined "read more" at the end of the text, not on the explanation
         // (native graphics, so that the text is laid out with real glyph widths).
@@ -139,7 +132,7 @@ class HomeScreenTest {
 
     @Test
     fun theDrawerOpensEachItemAndAbout() {
-        val activity = launchHome()
+        val activity = compose.launchMain()
         compose.onNodeWithContentDescription("Open Drawer").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("FAQ") > 0 }
 
@@ -173,9 +166,9 @@ class HomeScreenTest {
 
     @Test
     fun orientationIsLandscapeOnTvAndPortraitElsewhere() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, launchHome().requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.launchMain().requestedOrientation)
         shadowOf(appContext.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, launchHome().requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, compose.launchMain().requestedOrientation)
     }
 
     // The system asks for the VPN permission (VpnService.prepare's intent) and the user grants it.
@@ -188,7 +181,7 @@ class HomeScreenTest {
     @Test
     fun withNoCountryTheSwitchOpensTheListAndThePickStartsTheVpnOnce() {
         appContext.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().putInt("choice", 1).commit()
-        val activity = launchHome()
+        val activity = compose.launchMain()
         compose.onNodeWithContentDescription("Switch Off").performClick()
         grantVpnPermission(activity)
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Germany") > 0 }
@@ -208,7 +201,7 @@ class HomeScreenTest {
 
     @Test
     fun theBadgeAndTheIpTextFollowTheIpState() {
-        val activity = launchHome(ip = "203.0.113.77")
+        val activity = compose.launchMain()
         for ((state, badge) in listOf(
             MyIp("DE", "198.51.100.21", true, false, false) to "Hidden",
             MyIp(null, "203.0.113.77", false, true, false) to "Connecting",
@@ -228,7 +221,7 @@ class HomeScreenTest {
             service = ComponentName(appContext, MyVpnService::class.java)
         }
         shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
-        launchHome()
+        compose.launchMain()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Hidden") > 0 }
         compose.onNodeWithText("Germany").assertExists()
     }

@@ -111,11 +111,15 @@ fun HomeScreen(navController: NavController, myIp : MutableState<MyIp?>, lastCou
         ?: `LiveLiterals$HomeScreenKt`.`Boolean$branch$when$val_connectionRequest$fun_HomeScreen`()
     var isServiceActive = (context as? MainActivity)?.isVpnServiceActive()
         ?: `LiveLiterals$HomeScreenKt`.`Boolean$branch$when$val_isServiceActive$fun_HomeScreen`()
-    // A non-empty stored country without a connection request stops the VPN and overrides the
-    // service state read just above. This runs during composition, so it repeats on every
-    // recomposition while the saved state still holds these values.
-    if(!selectedCountry.isNullOrEmpty() && !connectionRequest){
-        (context as? MainActivity)?.stopVpn()
+    // A card pick (a non-empty stored country whose stored flag is false) stops the VPN once, in
+    // an effect when the home screen first shows it, and overrides the service state read just
+    // above. The effect removes the flag, so coming back without a new pick leaves the VPN running.
+    val pickState = navController.currentBackStackEntry?.savedStateHandle
+    if(!selectedCountry.isNullOrEmpty() && pickState?.get<Boolean>(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_get$else$when$val_tmp5_elvis_lhs$val_connectionRequest$fun_HomeScreen`()) == false){
+        LaunchedEffect(Unit) {
+            (context as? MainActivity)?.stopVpn()
+            pickState.remove<Boolean>(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_get$else$when$val_tmp5_elvis_lhs$val_connectionRequest$fun_HomeScreen`())
+        }
         isServiceActive = `LiveLiterals$HomeScreenKt`.`Boolean$set_isServiceActive$branch$if$fun_HomeScreen`()
     }
     // Only RESULT_OK starts the VPN. A refused or cancelled consent starts nothing and leaves isOn
@@ -467,17 +471,16 @@ fun showNoSelection() {
 @Composable
 fun showSelectedCountry(selectedCountry : String?) {
     val resources = LocalContext.current.resources
-    // Both a null country and a name with no drawable mapping use the fallback name. The id from
-    // getIdentifier is passed to painterResource without the check that topSection applies.
+    // A null country uses the fallback name. As in topSection, an id of 0 (no drawable has that
+    // name) falls back to R.drawable.empty rather than being handed to painterResource.
     val drawableName = selectedCountry?.toCountryName()?.toCountryDrawableName()
         ?: `LiveLiterals$HomeScreenKt`.`String$branch$when$arg_0$call_getIdentifier$arg_0$call_painterResource$arg_0$call_Image$fun_showSelectedCountry`()
-    val flag = painterResource(
-        resources.getIdentifier(
-            drawableName,
-            `LiveLiterals$HomeScreenKt`.`String$arg_1$call_getIdentifier$arg_0$call_painterResource$arg_0$call_Image$fun_showSelectedCountry`(),
-            LocalContext.current.packageName
-        )
+    val flagId = resources.getIdentifier(
+        drawableName,
+        `LiveLiterals$HomeScreenKt`.`String$arg_1$call_getIdentifier$arg_0$call_painterResource$arg_0$call_Image$fun_showSelectedCountry`(),
+        LocalContext.current.packageName
     )
+    val flag = painterResource(if (flagId > 0) flagId else R.drawable.empty)
     val contentDescription = `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Image$fun_showSelectedCountry`()
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp

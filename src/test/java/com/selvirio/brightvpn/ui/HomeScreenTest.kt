@@ -200,6 +200,37 @@ class HomeScreenTest {
     }
 
     @Test
+    fun backFromTheListLeavesARunningVpnOnWhileANewPickStopsItOnce() {
+        runBlocking { DataStoreManager(appContext).saveJsonData(DataStoreManager.KEY_COUNTRY_LIST.name, servers + DnsProxyServer("192.0.2.31", "Paris", "FR", 1)) }
+        appContext.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().putInt("choice", 1).commit()
+        val activity = compose.launchMain()
+        compose.onNodeWithText("Select a country").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Germany") > 0 }
+        compose.onNodeWithText("Germany").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Your real IP") > 0 }
+        compose.onNodeWithContentDescription("Switch Off").performClick()
+        grantVpnPermission(activity)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("VPN is on") > 0 }
+        val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(appContext, MyVpnService::class.java) }
+        shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
+
+        compose.onNodeWithText("Germany").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("France") > 0 }
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Your real IP") > 0 }
+        compose.onNodeWithText("VPN is on").assertExists()
+
+        // France has no flag drawable: the card shows the placeholder and the name.
+        compose.onNodeWithText("Germany").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("France") > 0 }
+        compose.onNodeWithText("France").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Stopping") > 0 }
+        compose.onNodeWithText("France").assertExists()
+        compose.onNodeWithText("VPN is off").assertExists()
+        assertEquals(listOf("START_VPN", "STOP_VPN"), generateSequence { shadowOf(activity).nextStartedService }.map { it.action }.toList())
+    }
+
+    @Test
     fun theBadgeAndTheIpTextFollowTheIpState() {
         val activity = compose.launchMain()
         for ((state, badge) in listOf(

@@ -1,5 +1,7 @@
 package com.selvirio.brightvpn
 
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -7,6 +9,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.selvirio.brightvpn.data.local.getDataStore
+import com.selvirio.brightvpn.service.MyVpnService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -65,6 +68,12 @@ fun waitUntil(timeoutMs: Long = 10_000, idleMainLooper: Boolean = true, conditio
         if (idleMainLooper) shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** What isVpnServiceActive reads: the system's list of running services. */
+fun listServiceAsRunning() {
+    val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(appContext, MyVpnService::class.java) }
+    shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
 }
 
 fun ComposeTestRule.onAllNodesWithTextCount(text: String) =

@@ -1,10 +1,8 @@
 package com.selvirio.brightvpn.service
 
 import android.Manifest
-import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.VpnService
@@ -15,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selvirio.brightvpn.MainActivity
 import com.selvirio.brightvpn.appContext
 import com.selvirio.brightvpn.launchMain
+import com.selvirio.brightvpn.listServiceAsRunning
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.onAllNodesWithTextCount
@@ -118,11 +117,6 @@ class VpnServiceTest {
             serviceIntent(MyVpnService.ACTION_START).putExtra(MyVpnService.EXTRA_DNS_SERVER_ADDRESS, dnsServerAddress)
         ).create().startCommand(0, 1)
 
-    /** What isVpnServiceActive reads: the system's list of running services. */
-    private fun listServiceAsRunning() {
-        val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(appContext, MyVpnService::class.java) }
-        shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
-    }
 
 
     private fun nextStartedService(): Intent = requireNotNull(shadowOf(appContext as Application).nextStartedService)

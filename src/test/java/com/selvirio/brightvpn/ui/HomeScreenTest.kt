@@ -1,8 +1,6 @@
 package com.selvirio.brightvpn.ui
 
 import android.app.Activity
-import android.app.ActivityManager
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -31,10 +29,10 @@ import com.selvirio.brightvpn.R
 import com.selvirio.brightvpn.SplashActivity
 import com.selvirio.brightvpn.appContext
 import com.selvirio.brightvpn.launchMain
+import com.selvirio.brightvpn.listServiceAsRunning
 import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.network.models.MyIp
-import com.selvirio.brightvpn.service.MyVpnService
 import com.selvirio.brightvpn.onAllNodesWithTextCount
 import com.selvirio.brightvpn.resetStores
 import com.selvirio.brightvpn.waitUntil
@@ -211,8 +209,7 @@ class HomeScreenTest {
         compose.onNodeWithContentDescription("Switch Off").performClick()
         grantVpnPermission(activity)
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("VPN is on") > 0 }
-        val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(appContext, MyVpnService::class.java) }
-        shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
+        listServiceAsRunning()
 
         compose.onNodeWithText("Germany").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("France") > 0 }
@@ -248,10 +245,7 @@ class HomeScreenTest {
     @Test
     fun onResumeARunningServiceShowsTheLastCountryAsProtected() {
         runBlocking { DataStoreManager(appContext).saveString(DataStoreManager.KEY_LAST_COUNTRY_SELECTED, "DE") }
-        val running = ActivityManager.RunningServiceInfo().apply {
-            service = ComponentName(appContext, MyVpnService::class.java)
-        }
-        shadowOf(appContext.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
+        listServiceAsRunning()
         compose.launchMain()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Hidden") > 0 }
         compose.onNodeWithText("Germany").assertExists()

@@ -239,9 +239,11 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * The service went down (from the notification's stop action or on its own): the state shows
-     * disconnecting, then the IP is looked up again after a delay.
+     * disconnecting, then the IP is looked up again after a delay. As in stopVpn, the chosen country
+     * no longer marks the IP as protected.
      */
     suspend fun handleServiceStopped(activity: MainActivity) {
+        activity.selectedCountry = ""
         activity.setMyIp(ip, country, isProtected,
             `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`(),
             `LiveLiterals$MainActivityKt`.`Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`())
@@ -304,6 +306,8 @@ class MainActivity : AppCompatActivity() {
             return
         }
         lifecycleScope.launch {
+            // Once stopped, the chosen country no longer marks the IP as protected.
+            selectedCountry = ""
             setMyIp(ip, country, isProtected, false, true)
             val intent = Intent(this@MainActivity, MyVpnService::class.java)
             intent.action = "STOP_VPN"
@@ -367,19 +371,20 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val response = dataRepository.getMyIp(getString(R.string.my_ip_url))
-                // An error result keeps the last known state.
+                // An error result keeps the last known IP, but ends connecting or disconnecting.
                 (response as? ResultWrapper.Success)?.value?.let { data ->
                     setMyIp(data.ip, data.country, data.is_protected, false, false)
-                }
+                } ?: run { myIp.value = myIp.value?.copy(is_connecting = false, is_disconnecting = false) }
             } catch (e: Exception) {
-                // Keep the last known state when the lookup fails
+                // Keep the last known IP when the lookup fails, settled as above
+                myIp.value = myIp.value?.copy(is_connecting = false, is_disconnecting = false)
             }
         }
     }
 
     fun setMyIp(ip: String?, country: String?, isProtected: Boolean?, isConnecting: Boolean, isDisconnecting: Boolean) {
-        // The IP counts as protected when its country equals the one chosen in startVpn, even if
-        // the server reports it as unprotected.
+        // The IP counts as protected when its country equals the one chosen in startVpn (until the
+        // VPN stops), even if the server reports it as unprotected.
         val isIpProtected = checkIfIpProtected(country) || isProtected == true
 
         val fetchedData = MyIp(

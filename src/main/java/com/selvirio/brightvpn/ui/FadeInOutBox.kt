@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -60,6 +61,7 @@ fun FadeInOutBox(modifier: Modifier = Modifier,
     // any padding it sets.
     Box(
         modifier = modifier
+            .graphicsLayer { this.alpha = alpha }
             .background(colorAnim, shape  = RoundedCornerShape(8.dp)),
         contentAlignment= Alignment.Center
     ) {

@@ -49,7 +49,12 @@ fun drawerItems(navController: NavController) {
 
 fun openUrl(context: Context, urlResId: Int) {
     val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(urlResId)))
-    context.startActivity(browserIntent)
+    // As for e-mail below, a toast stands in when no app can open the address.
+    try {
+        context.startActivity(browserIntent)
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
+    }
 }
 
 fun openEmailClient(context: Context, emailAddress: String, subject: String) {

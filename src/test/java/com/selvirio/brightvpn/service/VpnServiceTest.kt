@@ -9,6 +9,7 @@ import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selvirio.brightvpn.MainActivity
 import com.selvirio.brightvpn.appContext
@@ -18,6 +19,7 @@ import com.selvirio.brightvpn.data.local.DataStoreManager
 import com.selvirio.brightvpn.network.models.DnsProxyServer
 import com.selvirio.brightvpn.onAllNodesWithTextCount
 import com.selvirio.brightvpn.resetStores
+import com.selvirio.brightvpn.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import java.net.InetAddress
+import java.time.Duration
 
 /**
  * Stands in for the host's part of VpnService.Builder: the system's VPN facility that establish()
@@ -180,8 +183,11 @@ class VpnServiceTest {
         runningService()
         idle()
         listServiceAsRunning()
-        compose.launchMain(ip = "192.0.2.200", country = "US")
+        val main = compose.launchMain(ip = "192.0.2.200", country = "US")
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("VPN is on") > 0 }
+        main.startVpn("DE", null)
+        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
+        assertEquals(MyVpnService.ACTION_START, nextStartedService().action)
 
         notifications.getNotification(MyVpnService.NOTIFICATION_ID).actions.single().actionIntent.send()
         idle()
@@ -191,6 +197,10 @@ class VpnServiceTest {
         val stop = nextStartedService()
         assertEquals(MyVpnService::class.java.name, stop.component!!.className)
         assertEquals(MyVpnService.ACTION_STOP, stop.action)
+        // An IP in the country chosen before the stop is shown as unprotected.
+        main.setMyIp("192.0.2.201", "DE", false, false, false)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("192.0.2.201") > 0 }
+        compose.onNodeWithText("Visible").assertExists()
     }
 
     @Test
@@ -198,6 +208,9 @@ class VpnServiceTest {
         postServiceState(true)
         listServiceAsRunning()
         val main = compose.launchMain(ip = "192.0.2.200", country = "US")
+        main.startVpn("DE", null)
+        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
+        assertEquals(MyVpnService.ACTION_START, nextStartedService().action)
 
         main.stopVpn()
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Stopping") > 0 }
@@ -205,6 +218,13 @@ class VpnServiceTest {
         val stop = nextStartedService()
         assertEquals(MyVpnService::class.java.name, stop.component!!.className)
         assertEquals(MyVpnService.ACTION_STOP, stop.action)
+        // No API answers, so the lookup after the stop's delay fails: the state no longer shows stopping.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        waitUntil { compose.onAllNodesWithTextCount("Stopping") == 0 }
+        // An IP in the country chosen before the stop is shown as unprotected.
+        main.setMyIp("192.0.2.201", "DE", false, false, false)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("192.0.2.201") > 0 }
+        compose.onNodeWithText("Visible").assertExists()
     }
 
     @Test

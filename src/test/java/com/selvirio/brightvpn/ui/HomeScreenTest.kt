@@ -124,8 +124,13 @@ class HomeScreenTest {
         val text = compose.onNodeWithText("read more", substring = true)
         val layout = mutableListOf<TextLayoutResult>()
         text.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        text.performTouchInput { click(layout[0].getBoundingBox(layout[0].layoutInput.text.length - 2).center) }
+        val readMore = layout[0].getBoundingBox(layout[0].layoutInput.text.length - 2).center
+        text.performTouchInput { click(readMore) }
         assertEquals(activity.getString(R.string.read_more_real_vpn), startedUri(activity).toString())
+        // With no app to open it, a toast says so.
+        shadowOf(activity.application).checkActivities(true)
+        text.performTouchInput { click(readMore) }
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -147,6 +152,8 @@ class HomeScreenTest {
         shadowOf(activity.application).checkActivities(true)
         compose.onNodeWithText("Report a problem").performClick()
         assertEquals("No email client installed", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("FAQ").performClick()
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
 
         compose.onNodeWithText("About").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("App version") > 0 }

@@ -184,10 +184,11 @@ class HomeFragment : Fragment() {
     }
 
     fun navigateToCountrySelection(){
-        // Because the transaction is added to the back stack, Back returns here. This fragment's
-        // view is destroyed meanwhile, and onCreateView rebuilds the UI on return.
+        // The page replaces this fragment in its own container (the fragment's id). Because the
+        // transaction is added to the back stack, Back returns here. This fragment's view is
+        // destroyed meanwhile, and onCreateView rebuilds the UI on return.
         parentFragmentManager.beginTransaction()
-            .replace(androidx.fragment.R.id.fragment_container_view_tag, CountrySelectionFragment())
+            .replace(id, CountrySelectionFragment())
             .addToBackStack(null)
             .commit()
     }

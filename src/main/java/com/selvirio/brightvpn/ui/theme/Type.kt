@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.sp
 import com.selvirio.brightvpn.R
 
 /**
- * Both faces use Font's default weight and style, so the weights requested below are matched
- * against those declarations, not the file names.
+ * The regular face takes Font's default weight and the semibold face its own, so bold and medium
+ * styles below are matched to the semibold file.
  */
-val CustomFont = FontFamily(Font(R.font.gibson_regular), Font(R.font.gibson_semibold))
+val CustomFont = FontFamily(Font(R.font.gibson_regular), Font(R.font.gibson_semibold, FontWeight.SemiBold))
 
 /**
  * Text styles not set here keep the Material 3 defaults.

@@ -120,9 +120,21 @@ class VpnServiceTest {
             serviceIntent(MyVpnService.ACTION_START).putExtra(MyVpnService.EXTRA_DNS_SERVER_ADDRESS, dnsServerAddress)
         ).create().startCommand(0, 1)
 
-
-
     private fun nextStartedService(): Intent = requireNotNull(shadowOf(appContext as Application).nextStartedService)
+
+    /** Germany is chosen and the VPN started; the card shows connecting. */
+    private fun startVpnInGermany(main: MainActivity) {
+        main.startVpn("DE", null)
+        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
+        assertEquals(MyVpnService.ACTION_START, nextStartedService().action)
+    }
+
+    /** After a stop, an IP in the country chosen before it is shown as unprotected. */
+    private fun assertAnIpInGermanyShowsAsVisible(main: MainActivity) {
+        main.setMyIp("192.0.2.201", "DE", false, false, false)
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("192.0.2.201") > 0 }
+        compose.onNodeWithText("Visible").assertExists()
+    }
 
     @Test
     fun startVpnSavesTheCountryAndStartsTheServiceOnItsLastListedServer() {
@@ -185,9 +197,7 @@ class VpnServiceTest {
         listServiceAsRunning()
         val main = compose.launchMain(ip = "192.0.2.200", country = "US")
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("VPN is on") > 0 }
-        main.startVpn("DE", null)
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
-        assertEquals(MyVpnService.ACTION_START, nextStartedService().action)
+        startVpnInGermany(main)
 
         notifications.getNotification(MyVpnService.NOTIFICATION_ID).actions.single().actionIntent.send()
         idle()
@@ -197,10 +207,7 @@ class VpnServiceTest {
         val stop = nextStartedService()
         assertEquals(MyVpnService::class.java.name, stop.component!!.className)
         assertEquals(MyVpnService.ACTION_STOP, stop.action)
-        // An IP in the country chosen before the stop is shown as unprotected.
-        main.setMyIp("192.0.2.201", "DE", false, false, false)
-        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("192.0.2.201") > 0 }
-        compose.onNodeWithText("Visible").assertExists()
+        assertAnIpInGermanyShowsAsVisible(main)
     }
 
     @Test
@@ -208,9 +215,7 @@ class VpnServiceTest {
         postServiceState(true)
         listServiceAsRunning()
         val main = compose.launchMain(ip = "192.0.2.200", country = "US")
-        main.startVpn("DE", null)
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Connecting") > 0 }
-        assertEquals(MyVpnService.ACTION_START, nextStartedService().action)
+        startVpnInGermany(main)
 
         main.stopVpn()
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Stopping") > 0 }
@@ -221,10 +226,7 @@ class VpnServiceTest {
         // No API answers, so the lookup after the stop's delay fails: the state no longer shows stopping.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitUntil { compose.onAllNodesWithTextCount("Stopping") == 0 }
-        // An IP in the country chosen before the stop is shown as unprotected.
-        main.setMyIp("192.0.2.201", "DE", false, false, false)
-        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("192.0.2.201") > 0 }
-        compose.onNodeWithText("Visible").assertExists()
+        assertAnIpInGermanyShowsAsVisible(main)
     }
 
     @Test

@@ -280,9 +280,9 @@ class MainActivity : AppCompatActivity() {
                 DataStoreManager(this@MainActivity).saveString(DataStoreManager.KEY_LAST_COUNTRY_SELECTED, selectedCountry)
                 // The country is saved before the service starts, so the next launch and onResume
                 // read this choice.
-                val dnsServerAddess =  getDnsServerAddressByCountry(selectedCountry)
+                val dnsServerAddress = getDnsServerAddressByCountry(selectedCountry)
                 val intent = Intent(this@MainActivity, MyVpnService::class.java)
-                intent.putExtra("dnsServerAddress", dnsServerAddess)
+                intent.putExtra("dnsServerAddress", dnsServerAddress)
                 intent.action = "START_VPN"
                 startService(intent)
                 // The state is marked as connecting before the service reports anything. The real

@@ -215,9 +215,9 @@ fun searchField(searchQuery: String, onSearchQueryChanged: (String) -> Unit) {
  * malformed JSON.
  */
 suspend fun loadCountryList(context: Context): List<DnsProxyServer>{
-    val dataStoreManger = DataStoreManager(context)
+    val dataStoreManager = DataStoreManager(context)
     val jsonString: String? =
-        dataStoreManger.getJsonData(DataStoreManager.KEY_COUNTRY_LIST.name)
+        dataStoreManager.getJsonData(DataStoreManager.KEY_COUNTRY_LIST.name)
     // The TypeToken subclass keeps the List element type at runtime, which plain class literals
     // lose to erasure.
     val type = object : TypeToken<List<DnsProxyServer>>() {}.type

@@ -34,26 +34,19 @@ public class CustomConsent extends PeerConsentDialog {
     ImageView header;
 
     private void initViews(View view) {
-        final View mainLayout_temp     = view.findViewById(R.id.mainLayout);
-        mainLayout = (FrameLayout) mainLayout_temp;
+        mainLayout = view.findViewById(R.id.mainLayout);
 
-        final View cskd_bg_temp = view.findViewById(R.id.cskd_bg);
-        dialogConstraintLayout = (ConstraintLayout) cskd_bg_temp;
+        dialogConstraintLayout = view.findViewById(R.id.cskd_bg);
 
-        final View constrainLayoutContent_temp         = view.findViewById(R.id.constrainLayoutContent);
-        constrainLayoutContent = (ConstraintLayout) constrainLayoutContent_temp;
-        final View consentTextView_temp = view.findViewById(R.id.consentTextView);
-        consentTextView = (TextView) consentTextView_temp;
+        constrainLayoutContent = view.findViewById(R.id.constrainLayoutContent);
+        consentTextView = view.findViewById(R.id.consentTextView);
 
-        final View header_temp = view.findViewById(R.id.header);
-        header = (ImageView) header_temp;
+        header = view.findViewById(R.id.header);
 
-        final View btnPeer_temp = view.findViewById(R.id.btn_peer);
-        btnPeer         = (Button) btnPeer_temp;
-        final View btnNotPeer_temp = view.findViewById(R.id.btn_not_peer);
-        btnNotPeer         = (Button) btnNotPeer_temp;
+        btnPeer = view.findViewById(R.id.btn_peer);
+        btnNotPeer = view.findViewById(R.id.btn_not_peer);
 
-        linksTextView = (TextView) view.findViewById(R.id.linksTextView);
+        linksTextView = view.findViewById(R.id.linksTextView);
     }
 
     public static CustomConsent newInstance(CustomConsentSettings scs) {

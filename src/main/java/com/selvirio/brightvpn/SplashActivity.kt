@@ -32,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
                 // Both requests run concurrently and the splash waits for the slower one.
                 val results = withContext(Dispatchers.IO) {
                     // A failed request yields Unit instead of its result
-                    val results = listOf(
+                    listOf(
                         async { fetchData() },
                         async { getMyIp() }
                     ).map { result ->
@@ -44,7 +44,6 @@ class SplashActivity : AppCompatActivity() {
                             Unit
                         }
                     }
-                    results
                 }
                 // Index 1 holds the device IP request's result
                 val dnsIpResult = results[1]
@@ -52,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
                 // request.
                 val isSuccess = dnsIpResult is MyIp
                 if (isSuccess) {
-                    showMainActivity(dnsIpResult as MyIp)
+                    showMainActivity(dnsIpResult)
                 } else {
                     showMainActivity(null)
                 }

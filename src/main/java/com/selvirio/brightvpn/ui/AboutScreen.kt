@@ -29,13 +29,13 @@ import com.selvirio.brightvpn.utils.DeviceInfoUtils
 @Composable
 fun AboutScreen(navController: NavController) {
   Column(
-    modifier = Modifier.Companion
+    modifier = Modifier
       .fillMaxWidth()
       .padding(top = dimensionResource(R.dimen.top_bar_margin_top)),
     verticalArrangement = Arrangement.spacedBy(
       `LiveLiterals$AboutScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_AboutScreen`().dp
     ),
-    horizontalAlignment = Alignment.Companion.CenterHorizontally,
+    horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     // popBackStack returns false when nothing can be popped; the result is ignored, so back then
     // does nothing.
@@ -59,7 +59,7 @@ fun AboutScreen(navController: NavController) {
     // SpaceBetween pins the label to the left edge and the value to the right; Top keeps both
     // aligned at their first line if a value wraps.
     Row(
-      modifier = Modifier.Companion.fillMaxWidth(
+      modifier = Modifier.fillMaxWidth(
         `LiveLiterals$AboutScreenKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`()
       ),
       horizontalArrangement = Arrangement.SpaceBetween,
@@ -79,7 +79,7 @@ fun AboutScreen(navController: NavController) {
     }
 
     Row(
-      modifier = Modifier.Companion.fillMaxWidth(
+      modifier = Modifier.fillMaxWidth(
         `LiveLiterals$AboutScreenKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`()
       ),
       horizontalArrangement = Arrangement.SpaceBetween,
@@ -99,7 +99,7 @@ fun AboutScreen(navController: NavController) {
     }
 
     Row(
-      modifier = Modifier.Companion.fillMaxWidth(
+      modifier = Modifier.fillMaxWidth(
         `LiveLiterals$AboutScreenKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`()
       ),
       horizontalArrangement = Arrangement.SpaceBetween,
@@ -121,7 +121,7 @@ fun AboutScreen(navController: NavController) {
     // take returns the whole UUID when it is shorter than the limit; an empty UUID stays empty,
     // since only null selects the fallback text.
     Row(
-      modifier = Modifier.Companion.fillMaxWidth(
+      modifier = Modifier.fillMaxWidth(
         `LiveLiterals$AboutScreenKt`.`Float$arg_0$call_fillMaxWidth$arg_0$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`()
       ),
       horizontalArrangement = Arrangement.SpaceBetween,

@@ -10,6 +10,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.selvirio.brightvpn.MainActivity
 import com.selvirio.brightvpn.R
+import com.selvirio.brightvpn.service.MyVpnService
 import com.selvirio.brightvpn.service.VpnStopReceiver
 
 /**
@@ -86,8 +87,8 @@ internal class VpnNotificationManager(private val context: Context) {
     fun clearNotification() {
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // This only cancels a notification that was posted with ID 1.
-        notificationManager.cancel(1)
+        // This only cancels the notification that MyVpnService posted under its NOTIFICATION_ID.
+        notificationManager.cancel(MyVpnService.NOTIFICATION_ID)
     }
 
     companion object

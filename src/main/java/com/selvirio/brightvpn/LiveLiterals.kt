@@ -29,8 +29,8 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isProtected$$fun_onCreate$class_MainActivity`: State<Boolean>? = null
     /**
-     * Text assigned to ipAddress in a when branch inside getMyIp's launched block. 26 holds the
-     * same text for onCreate in a separate field, so both must change together to keep the two
+     * Text assigned to ipAddress in a when branch inside getMyIp's launched block. The field for
+     * onCreate below holds the same text separately, so both must change together to keep the two
      * places showing the same text.
      */
     @JvmField
@@ -47,7 +47,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$branch$when$arg_0$call_$set_ipAddress$$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getMyIp$class_MainActivity`: State<String>? = null
     /**
      * Text assigned to ipAddress in a when branch of onCreate. It is independent of the identical
-     * text for getMyIp in 21.
+     * text for getMyIp above.
      */
     @JvmField
     var `String$branch$when$arg_0$call_$set_ipAddress$$fun_onCreate$class_MainActivity` = "Unknown"
@@ -65,7 +65,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$branch$when$arg_0$call_$set_lastSelectedCountry$$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`: State<String>? = null
     /**
      * onResume's launched block calls setMyIp with true, false and false at argument indexes 2, 3
-     * and 4. The other two values are held in 91 and 131.
+     * and 4. The other two values are held in onResume's index-3 and index-4 fields below.
      */
     @JvmField
     var `Boolean$arg_2$call_setMyIp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onResume$class_MainActivity` = true
@@ -91,8 +91,8 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_AlertDialog$branch$if$fun_showNoInternetDialog$class_MainActivity`: State<String>? = null
     /**
-     * This literal sits directly in getDnsServerAddressByCountry, outside its if branch, unlike 61
-     * and 66, which belong to the branch and its condition.
+     * This literal sits directly in getDnsServerAddressByCountry, outside its if branch, unlike the
+     * 0 and 1 below, which belong to the branch and its condition.
      */
     @JvmField
     var `String$fun_getDnsServerAddressByCountry$class_MainActivity` = ""
@@ -110,7 +110,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$when$fun_onRequestPermissionsResult$class_MainActivity`: State<Int>? = null
     /**
      * This 0 is the right-hand side of the greater-than test in getDnsServerAddressByCountry's if
-     * condition. The branch that uses 66 runs only when that test passes.
+     * condition. The branch that uses the 1 below runs only when that test passes.
      */
     @JvmField
     var `Int$arg_1$call_greater$cond$if$fun_getDnsServerAddressByCountry$class_MainActivity` = 0
@@ -129,7 +129,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Int$arg_0$call_minus$arg_0$call_get$$this$call_$get_ip$$branch$if$fun_getDnsServerAddressByCountry$class_MainActivity`: State<Int>? = null
     /**
      * A class-level Int in MainActivity, not inside any function. Like every entry here, it
-     * reaches its readers only through the getter in 73.
+     * reaches its readers only through its getter.
      */
     @JvmField
     var `Int$class_MainActivity` = 8
@@ -137,8 +137,8 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Int$class_MainActivity`: State<Int>? = null
     /**
-     * Pressing the dialog's button sets showDialog to false. That hides the dialog, which 81 had
-     * started as visible.
+     * Pressing the dialog's button sets showDialog to false. That hides the dialog, which the
+     * initial true below had started as visible.
      */
     @JvmField
     var `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_showNoInternetDialog$class_MainActivity` = false
@@ -147,7 +147,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_showNoInternetDialog$class_MainActivity`: State<Boolean>? = null
     /**
      * The initial value of the remembered showDialog state, so the no-internet dialog is visible
-     * on its first composition. It stays visible until the button in 76 sets the state to false.
+     * on its first composition. It stays visible until the button's false above sets the state.
      */
     @JvmField
     var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDialog$delegate$fun_showNoInternetDialog$class_MainActivity` = true
@@ -157,7 +157,7 @@ object `LiveLiterals$MainActivityKt` {
     /**
      * The value 4000L is passed to delay inside the coroutine launched from
      * observeVpnServiceState's observe callback. kotlinx.coroutines delay takes milliseconds, so
-     * this pause lasts 4 seconds. The same 4000L sits in 121 and 126 as separate fields, so
+     * this pause lasts 4 seconds. The same 4000L sits in startVpn's and stopVpn's fields, so
      * changing one leaves the other two pauses as they are.
      */
     @JvmField
@@ -175,7 +175,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_3$call_setMyIp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onResume$class_MainActivity`: State<Boolean>? = null
     /**
      * The fourth constructor argument (index 3) used to build fetchedData in onCreate. The fifth
-     * (index 4) is the separate false in 156.
+     * (index 4) is a separate false further down.
      */
     @JvmField
     var `Boolean$arg_3$call_$init$$val_fetchedData$fun_onCreate$class_MainActivity` = false
@@ -184,7 +184,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_3$call_$init$$val_fetchedData$fun_onCreate$class_MainActivity`: State<Boolean>? = null
     /**
      * getMyIp's when branch passes false at setMyIp argument index 3. It also passes false at
-     * index 4 (136), unlike startVpn and stopVpn, which pass one true and one false.
+     * index 4, unlike startVpn and stopVpn, which pass one true and one false.
      */
     @JvmField
     var `Boolean$arg_3$call_setMyIp$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getMyIp$class_MainActivity` = false
@@ -193,7 +193,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_3$call_setMyIp$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getMyIp$class_MainActivity`: State<Boolean>? = null
     /**
      * startVpn's launched block passes true as the fourth setMyIp argument (index 3) and false as
-     * the fifth (141). stopVpn (116, 151) and the observe branch (111, 146) pass the reverse:
+     * the fifth. stopVpn and the observe branch pass the reverse:
      * false, then true. These flags are positional, so reordering setMyIp's parameters would
      * silently swap what each call means.
      */
@@ -204,7 +204,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity`: State<Boolean>? = null
     /**
      * The observe branch of observeVpnServiceState passes false at setMyIp argument index 3. Its
-     * index-4 partner in 146 is true, which matches stopVpn's pair rather than startVpn's.
+     * index-4 partner is true, which matches stopVpn's pair rather than startVpn's.
      */
     @JvmField
     var `Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeVpnServiceState$class_MainActivity` = false
@@ -212,7 +212,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeVpnServiceState$class_MainActivity`: State<Boolean>? = null
     /**
-     * stopVpn passes false at setMyIp argument index 3. Its index-4 partner in 151 is true.
+     * stopVpn passes false at setMyIp argument index 3. Its index-4 partner is true.
      */
     @JvmField
     var `Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity` = false
@@ -221,7 +221,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_3$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`: State<Boolean>? = null
     /**
      * This is a 4000 ms pause inside the coroutine that startVpn launches in its second if branch.
-     * It is independent of the equal values in 86 and 126.
+     * It is independent of the equal values for the observe branch and stopVpn.
      */
     @JvmField
     var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity` = 4000L
@@ -230,7 +230,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity`: State<Long>? = null
     /**
      * This is a 4000 ms pause inside the coroutine that stopVpn launches. It is independent of the
-     * equal values in 86 and 121.
+     * equal values for the observe branch and startVpn.
      */
     @JvmField
     var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity` = 4000L
@@ -246,7 +246,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_4$call_setMyIp$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onResume$class_MainActivity`: State<Boolean>? = null
     /**
-     * getMyIp's index-4 setMyIp argument is false, the same as its index-3 value in 101.
+     * getMyIp's index-4 setMyIp argument is false, the same as its index-3 value.
      */
     @JvmField
     var `Boolean$arg_4$call_setMyIp$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getMyIp$class_MainActivity` = false
@@ -254,7 +254,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_4$call_setMyIp$branch$when$fun_$anonymous$$arg_2$call_launch$fun_getMyIp$class_MainActivity`: State<Boolean>? = null
     /**
-     * startVpn's index-4 setMyIp argument is false, the opposite of its index-3 value in 106.
+     * startVpn's index-4 setMyIp argument is false, the opposite of its index-3 value.
      */
     @JvmField
     var `Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity` = false
@@ -262,7 +262,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity`: State<Boolean>? = null
     /**
-     * The observe branch's index-4 setMyIp argument is true, paired with false at index 3 in 111.
+     * The observe branch's index-4 setMyIp argument is true, paired with false at index 3.
      */
     @JvmField
     var `Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeVpnServiceState$class_MainActivity` = true
@@ -270,7 +270,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeVpnServiceState$class_MainActivity`: State<Boolean>? = null
     /**
-     * stopVpn's index-4 setMyIp argument is true, paired with false at index 3 in 116.
+     * stopVpn's index-4 setMyIp argument is true, paired with false at index 3.
      */
     @JvmField
     var `Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity` = true
@@ -279,7 +279,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$Boolean$arg_4$call_setMyIp$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`: State<Boolean>? = null
     /**
      * The fifth constructor argument (index 4) used to build fetchedData in onCreate. It is
-     * independent of the index-3 value in 96.
+     * independent of the index-3 value.
      */
     @JvmField
     var `Boolean$arg_4$call_$init$$val_fetchedData$fun_onCreate$class_MainActivity` = false
@@ -287,7 +287,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$arg_4$call_$init$$val_fetchedData$fun_onCreate$class_MainActivity`: State<Boolean>? = null
     /**
-     * isVpnServiceActive returns this true from an if inside its loop body. The false in 166 sits
+     * isVpnServiceActive returns this true from an if inside its loop body. The false below sits
      * at function level, outside the loop.
      */
     @JvmField
@@ -296,8 +296,8 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$branch$if$body$loop$fun_isVpnServiceActive$class_MainActivity`: State<Boolean>? = null
     /**
-     * The false isVpnServiceActive uses at function level, outside the loop that holds the true in
-     * 161.
+     * The false isVpnServiceActive uses at function level, outside the loop that holds the true
+     * above.
      */
     @JvmField
     var `Boolean$fun_isVpnServiceActive$class_MainActivity` = false
@@ -330,7 +330,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$fun_checkIfIpProtected$class_MainActivity`: State<Boolean>? = null
     /**
-     * The true used in checkIfIpProtected's if branch. The function-level value in 181 is false.
+     * The true used in checkIfIpProtected's if branch. The function-level value above is false.
      */
     @JvmField
     var `Boolean$branch$if$fun_checkIfIpProtected$class_MainActivity` = true
@@ -338,7 +338,7 @@ object `LiveLiterals$MainActivityKt` {
     @JvmField
     var `State$Boolean$branch$if$fun_checkIfIpProtected$class_MainActivity`: State<Boolean>? = null
     /**
-     * The trailing space is required. This text is the receiver of plus with the text in 196, so
+     * The trailing space is required. This text is the receiver of plus with the text below, so
      * without it the message reads "...show VPN statusand controls". With it, the joined message
      * is "We need notification permission to show VPN status and controls".
      */
@@ -349,7 +349,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$$this$call_plus$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_showPermissionRationaleDialog$class_MainActivity`: State<String>? = null
     /**
      * This is the second half of the rationale message. It has no leading space because the
-     * separating space sits at the end of the first half in 191.
+     * separating space sits at the end of the first half above.
      */
     @JvmField
     var `String$arg_0$call_plus$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$fun_showPermissionRationaleDialog$class_MainActivity` = "and controls"
@@ -374,7 +374,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$arg_0$call_setNegativeButton$$this$call_show$fun_showPermissionRationaleDialog$class_MainActivity`: State<String>? = null
     /**
      * A false used in the when that produces connectionRequested in the same NavHost destination
-     * as 236.
+     * as the connectionRequested argument key below.
      */
     @JvmField
     var `Boolean$branch$when$val_connectionRequested$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_App$class_MainActivity` = false
@@ -392,7 +392,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$arg_0$call_setAction$branch$if$branch$if$branch$when$fun_onRequestPermissionsResult$class_MainActivity`: State<String>? = null
     /**
      * The action startVpn sets on the Intent it sends from its launched block. It is matched as an
-     * exact string and must stay distinct from 226.
+     * exact string and must stay distinct from stopVpn's.
      */
     @JvmField
     var `String$arg_0$call_setAction$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity` = "START_VPN"
@@ -401,7 +401,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$arg_0$call_setAction$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_startVpn$class_MainActivity`: State<String>? = null
     /**
      * The action stopVpn sets on its Intent. It is matched as an exact string and must stay
-     * distinct from 221.
+     * distinct from startVpn's.
      */
     @JvmField
     var `String$arg_0$call_setAction$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity` = "STOP_VPN"
@@ -410,7 +410,7 @@ object `LiveLiterals$MainActivityKt` {
     var `State$String$arg_0$call_setAction$fun_$anonymous$$arg_2$call_launch$fun_stopVpn$class_MainActivity`: State<String>? = null
     /**
      * The extra name read with getBooleanExtra in onCreate. Its fallback, false, is the separate
-     * field in 16, so a missing extra leaves isProtected false.
+     * first field of this object, so a missing extra leaves isProtected false.
      */
     @JvmField
     var `String$arg_0$call_getBooleanExtra$arg_0$call_$set_isProtected$$fun_onCreate$class_MainActivity` = "isProtected"

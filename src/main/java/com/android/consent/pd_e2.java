@@ -22,13 +22,13 @@ public class pd_e2 extends pd {
      * the result as HTML.
      */
     public Spannable get_opt_txt(int id1, int id2){
-        int goo = ConsentTextHelper.randomInt();
-        // goo * 5 % goo is always 0, so the second literal is the one decoded
-        String gaa = ConsentTextHelper.decode(-57,
-            goo * 5 % goo != 0 ? XorStringDecoder.decode("dgfihk", 117) : "{*wo8pb,qpyw }");
+        int seed = ConsentTextHelper.randomInt();
+        // seed * 5 % seed is always 0, so the second literal is the one decoded
+        String template = ConsentTextHelper.decode(-57,
+            seed * 5 % seed != 0 ? XorStringDecoder.decode("dgfihk", 117) : "{*wo8pb,qpyw }");
         return (Spannable) Html.fromHtml(
             String.format(
-                gaa, get_string(id1),
+                template, get_string(id1),
                 get_string(id2))
         );
 

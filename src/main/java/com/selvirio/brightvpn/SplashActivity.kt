@@ -46,12 +46,12 @@ class SplashActivity : AppCompatActivity() {
                     }
                 }
                 // Index 1 holds the device IP request's result
-                val dnsIpResult = results[1]
+                val myIpResult = results[1]
                 // A null from getMyIp also fails this check, so it is handled like a failed
                 // request.
-                val isSuccess = dnsIpResult is MyIp
+                val isSuccess = myIpResult is MyIp
                 if (isSuccess) {
-                    showMainActivity(dnsIpResult)
+                    showMainActivity(myIpResult)
                 } else {
                     showMainActivity(null)
                 }

@@ -15,9 +15,9 @@ class DataRepository {
     @JvmField
     val apiService: ApiService = RetrofitClient.instance
 
-    suspend fun fetchData(token: String): ResultWrapper<List<DnsProxyServer>?> {
+    suspend fun fetchData(url: String): ResultWrapper<List<DnsProxyServer>?> {
         return try {
-            val response = apiService.getDnsCountryList(token)
+            val response = apiService.getDnsCountryList(url)
             
             // Success needs both a 2xx response and an exact match on this one code; body() may
             // still be null and is passed on as-is.
@@ -38,11 +38,11 @@ class DataRepository {
         }
     }
 
-    suspend fun getMyIp(token: String): ResultWrapper<MyIp?> {
+    suspend fun getMyIp(url: String): ResultWrapper<MyIp?> {
         return try {
             // Builds a new service through createApiService on each call instead of using the
             // shared apiService field.
-            val response = RetrofitClient.createApiService().getMyIP(token)
+            val response = RetrofitClient.createApiService().getMyIP(url)
            if (response.isSuccessful && response.code() == `LiveLiterals$SafeApiCallKt`.`Int$arg_1$call_EQEQ$branch$cond$if$try$fun_safeApiCall`()){
                 ResultWrapper.Success(response.body())
            }else { // any other response is reported as an error carrying its status code

@@ -9,6 +9,4 @@ data class MyIp(
     val is_protected: Boolean?,
     val is_connecting: Boolean?,
     val is_disconnecting: Boolean?
-) {
-
-}
+)

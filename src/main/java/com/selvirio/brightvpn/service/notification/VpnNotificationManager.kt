@@ -90,6 +90,4 @@ internal class VpnNotificationManager(private val context: Context) {
         // This only cancels the notification that MyVpnService posted under its NOTIFICATION_ID.
         notificationManager.cancel(MyVpnService.NOTIFICATION_ID)
     }
-
-    companion object
 }

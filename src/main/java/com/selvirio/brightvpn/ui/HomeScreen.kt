@@ -3,13 +3,10 @@
 package com.selvirio.brightvpn.ui
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
-import android.net.Uri
 import android.net.VpnService
-import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -423,14 +420,9 @@ fun readMoreText(modifier: Modifier = Modifier): AnnotatedString {
                     end = offset
                 )
                 .firstOrNull()?.let { annotation ->
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(annotation.item))
                     // The link target comes from the R.string.read_more_real_vpn annotation and
-                    // opens in whatever app handles ACTION_VIEW for that Uri; with none, a toast.
-                    try {
-                        context.startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show()
-                    }
+                    // opens as the drawer's links do.
+                    openUrl(context, annotation.item)
                 }
         }
     )

@@ -47,8 +47,13 @@ fun drawerItems(navController: NavController) {
     }
 }
 
-fun openUrl(context: Context, urlResId: Int) {
-    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(urlResId)))
+fun openUrl(context: Context, urlResId: Int) = openUrl(context, context.getString(urlResId))
+
+/**
+ * Opens the address in whatever app handles ACTION_VIEW for it.
+ */
+fun openUrl(context: Context, url: String) {
+    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
     // As for e-mail below, a toast stands in when no app can open the address.
     try {
         context.startActivity(browserIntent)

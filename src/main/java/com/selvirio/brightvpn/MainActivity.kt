@@ -371,14 +371,16 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val response = dataRepository.getMyIp(getString(R.string.my_ip_url))
-                // An error result keeps the last known IP, but ends connecting or disconnecting.
                 (response as? ResultWrapper.Success)?.value?.let { data ->
                     setMyIp(data.ip, data.country, data.is_protected, false, false)
-                } ?: run { myIp.value = myIp.value?.copy(is_connecting = false, is_disconnecting = false) }
+                    return@launch
+                }
             } catch (e: Exception) {
-                // Keep the last known IP when the lookup fails, settled as above
-                myIp.value = myIp.value?.copy(is_connecting = false, is_disconnecting = false)
+                // A failed lookup is settled below, as an error result is
             }
+            // An error result or a failed lookup keeps the last known IP, but ends connecting or
+            // disconnecting.
+            myIp.value = myIp.value?.copy(is_connecting = false, is_disconnecting = false)
         }
     }
 
